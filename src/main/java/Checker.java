@@ -17,7 +17,6 @@ public class Checker extends JFrame {
 
 	public Checker() {
 		this.setTitle("Minecraft Username Checker");
-		this.setVisible(true);
 		this.setSize(550, 200);
 		// Closing the window ends the whole program, since main does nothing after building the
 		// frame.
@@ -33,6 +32,7 @@ public class Checker extends JFrame {
 		}});
 		jp.add(jl);
 		this.add(jp);
+		this.setVisible(true);
 	}
 
 	public static void main(String[] args) {

@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -13,7 +15,12 @@ public class CheckerTest {
 	}
 
 	@Test
-	public void start() {
+	public void start() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Checker d = new Checker();
+			assertTrue(d.isValid());
+			d.dispose();
+		});
 		assertTrue(c.isShowing() && c.jt.isShowing() && c.jb.isShowing() && c.jl.isShowing());
 		assertEquals("Check Username", c.jb.getText());
 	}
